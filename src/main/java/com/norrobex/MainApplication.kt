@@ -21,8 +21,6 @@ class MainApplication : Application(), ReactApplication {
 
           override fun getUseDeveloperSupport(): Boolean = false
 
-          override val isNewArchEnabled: Boolean = false
-
           override val isHermesEnabled: Boolean = true
        }
 
